@@ -1,0 +1,7 @@
+package net.zalnerel.mvctools.logger;
+
+/**
+ * Information about the request handed to a {@link RequestLogger}
+ */
+public class RequestLogInfo {
+}
